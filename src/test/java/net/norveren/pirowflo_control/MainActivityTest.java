@@ -1,0 +1,16 @@
+package net.norveren.pirowflo_control;
+
+import static org.junit.Assert.assertFalse;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void starts() {
+    assertFalse(Robolectric.buildActivity(MainActivity.class).create().start().resume().get().isFinishing());
+  }
+}
