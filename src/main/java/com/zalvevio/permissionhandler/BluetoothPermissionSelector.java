@@ -1,6 +1,7 @@
 package com.zalvevio.permissionhandler;
 
 import android.Manifest;
+import android.os.Build;
 
 import java.util.function.Predicate;
 
@@ -12,13 +13,13 @@ final class BluetoothPermissionSelector {
       int targetSdkInt,
       String requestedPermission,
       Predicate<String> isPermissionInManifest) {
-    if (androidSdkInt >= 31) {
+    if (androidSdkInt >= Build.VERSION_CODES.S) {
       if (isPermissionInManifest.test(requestedPermission)) {
         return requestedPermission;
       }
       // When both device and target SDK are 31 or higher, location is never the fallback, so null
       // means there is nothing to request.
-      if (targetSdkInt >= 31) {
+      if (targetSdkInt >= Build.VERSION_CODES.S) {
         return null;
       }
     }
@@ -27,7 +28,7 @@ final class BluetoothPermissionSelector {
       return Manifest.permission.ACCESS_FINE_LOCATION;
     }
     // From SDK 29 on, coarse location is never returned.
-    if (androidSdkInt < 29
+    if (androidSdkInt < Build.VERSION_CODES.Q
         && isPermissionInManifest.test(Manifest.permission.ACCESS_COARSE_LOCATION)) {
       return Manifest.permission.ACCESS_COARSE_LOCATION;
     }
